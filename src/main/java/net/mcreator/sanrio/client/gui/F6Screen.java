@@ -1,0 +1,166 @@
+package net.mcreator.sanrio.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.sanrio.SanrioMod;
+import net.mcreator.sanrio.network.F6ButtonMessage;
+import net.mcreator.sanrio.world.inventory.F6Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for F6Menu; x, y, z and entity come from the menu, so every button message carries the
+ * menu's position.
+ */
+public class F6Screen extends AbstractContainerScreen<F6Menu> {
+	/**
+	 * Static map shared with F6Menu; each init re-puts the same "button:" keys, replacing the
+	 * earlier entries.
+	 */
+	private final static HashMap<String, Object> guistate = F6Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+	Button button_empty2;
+	Button button_empty3;
+	Button button_empty4;
+	Button button_empty5;
+	ImageButton imagebutton_seta;
+
+	public F6Screen(F6Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// m_7286_ draws with these as both the drawn size and the texture size, so f_6.png must be
+		// 176 by 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sanrio:textures/screens/f_6.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_ runs before super and m_7025_ after, so m_7025_'s output lands on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// These calls and m_69461_ at the end bracket the draw; keep them paired.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
+				this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Returning true keeps key 256 from reaching super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sanrio.f_6.label_blocks"), 5, 5, -10066330);
+
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sanrio.f_6.label_1"), 161, 67, -10066330);
+
+		// F4 places this label at 96, 25 and F5 at 112, 25.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sanrio.f_6.label_portal_block"), 92, 27, -10066330);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the m_90926_(true) set in m_7856_.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// At -43 and 40 wide, this column ends 3 px left of the panel; rows step 23 (7, 30, 53,
+		// 76), leaving 3 px between 20-high buttons.
+		button_empty = new Button(this.f_97735_ - 43, this.f_97736_ + 7, 40, 20,
+				Component.m_237115_("gui.sanrio.f_6.button_empty"), e -> {
+					// Sent to the server and also run locally; ids 0 to 5 are all that tell the
+					// six buttons apart.
+					SanrioMod.PACKET_HANDLER.sendToServer(new F6ButtonMessage(0, x, y, z));
+					F6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = new Button(this.f_97735_ - 43, this.f_97736_ + 30, 40, 20,
+				Component.m_237115_("gui.sanrio.f_6.button_empty1"), e -> {
+					SanrioMod.PACKET_HANDLER.sendToServer(new F6ButtonMessage(1, x, y, z));
+					F6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+		button_empty2 = new Button(this.f_97735_ - 43, this.f_97736_ + 53, 40, 20,
+				Component.m_237115_("gui.sanrio.f_6.button_empty2"), e -> {
+					SanrioMod.PACKET_HANDLER.sendToServer(new F6ButtonMessage(2, x, y, z));
+					F6ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+				});
+		guistate.put("button:button_empty2", button_empty2);
+		this.m_142416_(button_empty2);
+		button_empty3 = new Button(this.f_97735_ - 43, this.f_97736_ + 76, 40, 20,
+				Component.m_237115_("gui.sanrio.f_6.button_empty3"), e -> {
+					SanrioMod.PACKET_HANDLER.sendToServer(new F6ButtonMessage(3, x, y, z));
+					F6ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+				});
+		guistate.put("button:button_empty3", button_empty3);
+		this.m_142416_(button_empty3);
+		button_empty4 = new Button(this.f_97735_ + 130, this.f_97736_ - 19, 30, 20,
+				Component.m_237115_("gui.sanrio.f_6.button_empty4"), e -> {
+					SanrioMod.PACKET_HANDLER.sendToServer(new F6ButtonMessage(4, x, y, z));
+					F6ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+				});
+		guistate.put("button:button_empty4", button_empty4);
+		this.m_142416_(button_empty4);
+		button_empty5 = new Button(this.f_97735_ + 101, this.f_97736_ - 19, 30, 20,
+				Component.m_237115_("gui.sanrio.f_6.button_empty5"), e -> {
+					SanrioMod.PACKET_HANDLER.sendToServer(new F6ButtonMessage(5, x, y, z));
+					F6ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+				});
+		guistate.put("button:button_empty5", button_empty5);
+		this.m_142416_(button_empty5);
+		// 16 by 32 image: the offset of 16 takes the lower half for the hovered state.
+		imagebutton_seta = new ImageButton(this.f_97735_ + 85, this.f_97736_ + 38, 16, 16, 0, 0, 16,
+				new ResourceLocation("sanrio:textures/screens/atlas/imagebutton_seta.png"), 16, 32, e -> {
+				});
+		guistate.put("button:imagebutton_seta", imagebutton_seta);
+		this.m_142416_(imagebutton_seta);
+	}
+}
