@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not the real thing.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	/** Each block's item form, filled as BlockItems are made. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	/** There are no loot tables in the stand-in, so the inherited drops are empty. */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return List.of();
+	}
+
+	public BlockBehaviour.Properties properties() {
+		return properties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return BY_BLOCK.getOrDefault(this, Item.AIR);
+	}
+}

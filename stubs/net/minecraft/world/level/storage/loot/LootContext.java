@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not the real thing.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
