@@ -61,9 +61,11 @@ public class ModLauncher {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		// Registration is over; what Forge fires before common setup comes here.
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runQueuedWork();
+		// The client's setup events come here, after common setup.
 	}
 
 	private static List<Class<?>> classes() {
