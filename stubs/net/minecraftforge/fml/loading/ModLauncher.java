@@ -15,9 +15,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -66,6 +68,10 @@ public class ModLauncher {
 		modBus.post(commonSetup);
 		commonSetup.runQueuedWork();
 		// The client's setup events come here, after common setup.
+		modBus.post(new RegisterKeyMappingsEvent());
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runQueuedWork();
 	}
 
 	private static List<Class<?>> classes() {

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.sanrio.init.SanrioModBlocks;
-import net.mcreator.sanrio.world.inventory.RecipeBook1Menu;
+import net.mcreator.sanrio.world.inventory.RecipeBookBlocks1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -22,7 +22,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens RecipeBook1 and fills key 2 with WOOD_SANRIO and key 9 with SANRIO_PLANKS. Both are block
+ * Opens RecipeBookBlocks1 and fills key 2 with SANRIO_WOOD and key 9 with SANRIO_PLANKS. Both are block
  * entries, which ItemStack accepts as ItemLike.
  */
 public class RecipeBookOpenProcedure {
@@ -35,12 +35,12 @@ public class RecipeBookOpenProcedure {
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("RecipeBook1");
+					return Component.m_237113_("RecipeBookBlocks1");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new RecipeBook1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new RecipeBookBlocks1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
@@ -48,7 +48,7 @@ public class RecipeBookOpenProcedure {
 		// call throw on null.
 		if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slots) {
 			Slot _slot = (Slot) _slots.get(2);
-			ItemStack _setstack = new ItemStack(SanrioModBlocks.WOOD_SANRIO.get());
+			ItemStack _setstack = new ItemStack(SanrioModBlocks.SANRIO_WOOD.get());
 			_setstack.m_41764_(1);
 			_slot.m_5852_(_setstack);
 			_plr1.f_36096_.m_38946_();

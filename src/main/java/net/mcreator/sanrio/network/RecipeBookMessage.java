@@ -1,0 +1,62 @@
+package net.mcreator.sanrio.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sanrio.SanrioMod;
+import net.mcreator.sanrio.procedures.RecipeBookOpenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The recipe book key, pressed: type 0 opens the book at the player's position.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RecipeBookMessage {
+	private final int type, pressedms;
+
+	public RecipeBookMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public RecipeBookMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(RecipeBookMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(RecipeBookMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// A position in a chunk that is not loaded is refused, so a message cannot make the server
+		// load one.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (type == 0) {
+			RecipeBookOpenProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SanrioMod.addNetworkMessage(RecipeBookMessage.class, RecipeBookMessage::buffer, RecipeBookMessage::new, RecipeBookMessage::handler);
+	}
+}
