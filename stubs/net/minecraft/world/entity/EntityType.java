@@ -1,6 +1,94 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, not the real thing.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>();
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	private final Builder<T> properties;
+	private final String id;
+
+	private EntityType(Builder<T> properties, String id) {
+		this.properties = properties;
+		this.id = id;
+	}
+
+	/** A new entity of this type in the level, made by the type's factory; not yet added to it. */
+	public T m_20615_(Level level) {
+		return properties.factory.m_20721_(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return properties.customClientFactory == null ? m_20615_(level) : properties.customClientFactory.apply(packet, level);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean fireImmune, velocityUpdates = true;
+		private float width = 0.6f, height = 1.8f;
+		private int trackingRange = 5, updateInterval = 3;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
+			return new Builder<>((type, level) -> null, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this, id);
+		}
+	}
 }

@@ -15,7 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -62,6 +64,7 @@ public class ModLauncher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		// Registration is over; what Forge fires before common setup comes here.
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runQueuedWork();
