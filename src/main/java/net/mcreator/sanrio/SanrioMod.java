@@ -6,7 +6,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.sanrio.init.SanrioModBlocks;
 import net.mcreator.sanrio.init.SanrioModEntities;
+import net.mcreator.sanrio.init.SanrioModItems;
 import net.mcreator.sanrio.init.SanrioModSounds;
+import net.mcreator.sanrio.init.SanrioModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,9 +23,11 @@ public class SanrioMod {
 	public static final String MODID = "sanrio";
 
 	public SanrioMod() {
+		SanrioModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SanrioModSounds.REGISTRY.register(bus);
 		SanrioModBlocks.REGISTRY.register(bus);
+		SanrioModItems.REGISTRY.register(bus);
 		SanrioModEntities.REGISTRY.register(bus);
 	}
 
