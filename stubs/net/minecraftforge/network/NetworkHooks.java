@@ -39,7 +39,7 @@ public class NetworkHooks {
 		client.f_36096_ = clientMenu;
 		Minecraft.m_91087_().m_91152_(screen);
 		menu.setSynchronizer((slot, stack) -> {
-			if (client.f_36096_ != null && client.f_36096_.f_38840_ == openContainerId)
+			if (client.f_36096_.f_38840_ == openContainerId)
 				client.f_36096_.m_38853_(slot).m_5852_(stack);
 		});
 	}

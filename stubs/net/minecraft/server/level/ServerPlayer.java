@@ -16,8 +16,7 @@ public class ServerPlayer extends Player {
 
 	/** The menu closes on the server: it gets its removed call first. */
 	public void m_9230_() {
-		if (this.f_36096_ != null)
-			this.f_36096_.m_6877_(this);
-		this.f_36096_ = null;
+		this.f_36096_.m_6877_(this);
+		this.f_36096_ = this.f_36095_;
 	}
 }

@@ -38,7 +38,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** A player's right-click on the block. */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.f_19070_;
+		return InteractionResult.PASS;
 	}
 
 	public BlockBehaviour.Properties properties() {

@@ -59,6 +59,6 @@ public class MixerBlock extends Block {
 				}
 			}, pos);
 		}
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 }
