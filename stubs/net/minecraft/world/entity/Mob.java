@@ -4,7 +4,10 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -20,6 +23,16 @@ public abstract class Mob extends LivingEntity {
 	/** The sound the mob makes now and then on its own; none unless a mob has one. */
 	protected SoundEvent m_7515_() {
 		return null;
+	}
+
+	/** A player right-clicks the mob: what it does is the mob's mobInteract. */
+	@Override
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** Spawners may place a mob anywhere; elsewhere it needs a block (not air) under it. */

@@ -5,9 +5,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -28,6 +32,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** There are no loot tables in the stand-in, so the inherited drops are empty. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
+	}
+
+	/** On the server, the block's drops fall where it stood. */
+	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
+		if (level instanceof ServerLevel)
+			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder()))
+				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	public BlockBehaviour.Properties properties() {

@@ -3,6 +3,7 @@ package net.mcreator.sanrio.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.sanrio.init.SanrioModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -24,6 +25,6 @@ public class CherryBush3Block extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(SanrioModItems.CHERRY.get()));
 	}
 }

@@ -2,13 +2,17 @@ package net.mcreator.sanrio.entity;
 
 import net.mcreator.sanrio.init.SanrioModEntities;
 import net.mcreator.sanrio.init.SanrioModSounds;
+import net.mcreator.sanrio.procedures.LalaRightClickedOnEntityProcedure;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -25,6 +29,13 @@ public class LalaEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_7515_() {
 		return SanrioModSounds.LALAVOICE.get();
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		super.m_6071_(sourceentity, hand);
+		LalaRightClickedOnEntityProcedure.execute(this.f_19853_, sourceentity);
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 
 	public static void init() {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, not the real thing.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
@@ -9,6 +11,11 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+	}
+
+	/** How much light the block takes away from light passing through it: all of it when solid. */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return properties.material.m_76333_() ? 15 : 0;
 	}
 
 	public static class Properties {
