@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, not the real thing.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -36,6 +39,25 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_8119_() {
+		m_20101_();
+	}
+
+	/** The block the entity stands inside acts on it. */
+	protected void m_20101_() {
+		BlockPos pos = new BlockPos(x, y, z);
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
+	}
+
+	/** Moves the entity, where it stands, into another level. */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.removeEntity(this);
+		f_19853_ = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
