@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Random patch of CHERRY_BUSH_04 blocks. It only generates in the two dimensions listed in
+ * Random patch of CHERRY_BUSH_3 blocks. It only generates in the two dimensions listed in
  * generate_dimensions.
  */
 public class CherryBush04Feature extends RandomPatchFeature {
@@ -42,7 +42,7 @@ public class CherryBush04Feature extends RandomPatchFeature {
 		FEATURE = new CherryBush04Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sanrio:cherry_bush_04", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SanrioModBlocks.CHERRY_BUSH_04.get())), List.of(), 5));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SanrioModBlocks.CHERRY_BUSH_3.get())), List.of(), 5));
 		// The placed feature wraps CONFIGURED_FEATURE, so that field must be assigned first. Count
 		// 5 followed by rarity 32 yields five candidate positions, each kept with chance 1/32, so
 		// about 5/32 ≈ 0.16 patches per chunk.

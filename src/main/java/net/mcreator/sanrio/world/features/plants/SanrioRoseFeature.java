@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Random patch of SANRIO_ROSE blocks. It only generates in the two dimensions listed in
+ * Random patch of ROSE blocks. It only generates in the two dimensions listed in
  * generate_dimensions.
  */
 public class SanrioRoseFeature extends RandomPatchFeature {
@@ -41,7 +41,7 @@ public class SanrioRoseFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SanrioRoseFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sanrio:sanrio_rose", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SanrioModBlocks.SANRIO_ROSE.get())), List.of(), 23));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SanrioModBlocks.ROSE.get())), List.of(), 23));
 		// The placed feature wraps CONFIGURED_FEATURE, so that field must be assigned first. Count
 		// 16 followed by rarity 32 yields sixteen candidate positions, each kept with chance 1/32,
 		// so about 16/32 = 0.5 patches per chunk.
