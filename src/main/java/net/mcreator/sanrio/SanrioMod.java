@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.sanrio.init.SanrioModBlocks;
+import net.mcreator.sanrio.init.SanrioModFeatures;
 import net.mcreator.sanrio.init.SanrioModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +24,7 @@ public class SanrioMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SanrioModSounds.REGISTRY.register(bus);
 		SanrioModBlocks.REGISTRY.register(bus);
+		SanrioModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

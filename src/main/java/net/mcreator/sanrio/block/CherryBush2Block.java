@@ -3,6 +3,10 @@ package net.mcreator.sanrio.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.sanrio.init.SanrioModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -16,7 +20,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
  */
 public class CherryBush2Block extends Block {
 	public CherryBush2Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());
 	}
 
 	@Override
@@ -25,5 +29,11 @@ public class CherryBush2Block extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		world.m_46597_(pos, SanrioModBlocks.CHERRY_BUSH_3.get().m_49966_());
 	}
 }
