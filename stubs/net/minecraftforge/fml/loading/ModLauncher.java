@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -66,6 +68,11 @@ public class ModLauncher {
 		modBus.post(commonSetup);
 		commonSetup.runQueuedWork();
 		// The client's setup events come here, after common setup.
+		Minecraft minecraft = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.entityModels.roots));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		minecraft.entityRenderDispatcher.reload();
+		System.out.println("Entity renderers built: " + minecraft.entityRenderDispatcher.renderers.size());
 	}
 
 	private static List<Class<?>> classes() {
