@@ -15,7 +15,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -62,10 +66,16 @@ public class ModLauncher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		// Registration is over; what Forge fires before common setup comes here.
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runQueuedWork();
 		// The client's setup events come here, after common setup.
+		Minecraft minecraft = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.entityModels.roots));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		minecraft.entityRenderDispatcher.reload();
+		System.out.println("Entity renderers built: " + minecraft.entityRenderDispatcher.renderers.size());
 	}
 
 	private static List<Class<?>> classes() {
