@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.sanrio.init.SanrioModBlocks;
 import net.mcreator.sanrio.init.SanrioModEntities;
+import net.mcreator.sanrio.init.SanrioModFeatures;
 import net.mcreator.sanrio.init.SanrioModItems;
 import net.mcreator.sanrio.init.SanrioModSounds;
 import net.mcreator.sanrio.init.SanrioModTabs;
@@ -29,6 +30,7 @@ public class SanrioMod {
 		SanrioModBlocks.REGISTRY.register(bus);
 		SanrioModItems.REGISTRY.register(bus);
 		SanrioModEntities.REGISTRY.register(bus);
+		SanrioModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

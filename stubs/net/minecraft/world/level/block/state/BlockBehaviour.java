@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -21,6 +23,9 @@ public abstract class BlockBehaviour {
 	/** How much light the block takes away from light passing through it: all of it when solid. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.material.m_76333_() ? 15 : 0;
+	}
+
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public static class Properties {
