@@ -15,7 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -71,6 +73,11 @@ public class ModLauncher {
 		modBus.post(commonSetup);
 		commonSetup.runQueuedWork();
 		// The client's setup events come here, after common setup.
+		Minecraft minecraft = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.entityModels.roots));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		minecraft.entityRenderDispatcher.reload();
+		System.out.println("Entity renderers built: " + minecraft.entityRenderDispatcher.renderers.size());
 		modBus.post(new RegisterKeyMappingsEvent());
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
