@@ -1,5 +1,6 @@
 package net.mcreator.sanrio.init;
 
+import net.mcreator.sanrio.world.inventory.BackpackMenu;
 import net.mcreator.sanrio.world.inventory.F1Menu;
 import net.mcreator.sanrio.world.inventory.F2Menu;
 import net.mcreator.sanrio.world.inventory.F3Menu;
@@ -8,14 +9,32 @@ import net.mcreator.sanrio.world.inventory.F5Menu;
 import net.mcreator.sanrio.world.inventory.F6Menu;
 import net.mcreator.sanrio.world.inventory.F7Menu;
 import net.mcreator.sanrio.world.inventory.F8Menu;
+import net.mcreator.sanrio.world.inventory.FoodBock6Menu;
+import net.mcreator.sanrio.world.inventory.FoodBock7Menu;
+import net.mcreator.sanrio.world.inventory.FoodBook1Menu;
+import net.mcreator.sanrio.world.inventory.FoodBook2Menu;
+import net.mcreator.sanrio.world.inventory.FoodBook3Menu;
+import net.mcreator.sanrio.world.inventory.FoodBook4Menu;
+import net.mcreator.sanrio.world.inventory.FoodBook5Menu;
+import net.mcreator.sanrio.world.inventory.FoodBook8Menu;
+import net.mcreator.sanrio.world.inventory.HappyBirthdayCinnamorollMenu;
 import net.mcreator.sanrio.world.inventory.I1Menu;
 import net.mcreator.sanrio.world.inventory.I2Menu;
 import net.mcreator.sanrio.world.inventory.MixerGUIMenu;
+import net.mcreator.sanrio.world.inventory.Mobs1Menu;
+import net.mcreator.sanrio.world.inventory.RecipeBook1Menu;
+import net.mcreator.sanrio.world.inventory.RecipeBook2Menu;
 import net.mcreator.sanrio.world.inventory.RecipeBookBlocks1Menu;
 import net.mcreator.sanrio.world.inventory.RecipeBookBlocks2Menu;
+import net.mcreator.sanrio.world.inventory.SalinaMenu;
 import net.mcreator.sanrio.world.inventory.T1Menu;
 import net.mcreator.sanrio.world.inventory.T2Menu;
 import net.mcreator.sanrio.world.inventory.T3Menu;
+import net.mcreator.sanrio.world.inventory.Toll2Menu;
+import net.mcreator.sanrio.world.inventory.Tool1Menu;
+import net.mcreator.sanrio.world.inventory.Tool3Menu;
+import net.mcreator.sanrio.world.inventory.Tool4Menu;
+import net.mcreator.sanrio.world.inventory.Tool5Menu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -70,4 +89,42 @@ public class SanrioModMenus {
 			() -> IForgeMenuType.create(F7Menu::new));
 	public static final RegistryObject<MenuType<F8Menu>> F_8 = REGISTRY.register("f_8",
 			() -> IForgeMenuType.create(F8Menu::new));
+	public static final RegistryObject<MenuType<RecipeBook1Menu>> RECIPE_BOOK_1 = REGISTRY.register("recipe_book_1",
+			() -> IForgeMenuType.create(RecipeBook1Menu::new));
+	public static final RegistryObject<MenuType<RecipeBook2Menu>> RECIPE_BOOK_2 = REGISTRY.register("recipe_book_2",
+			() -> IForgeMenuType.create(RecipeBook2Menu::new));
+	public static final RegistryObject<MenuType<FoodBook1Menu>> FOOD_BOOK_1 = REGISTRY.register("food_book_1",
+			() -> IForgeMenuType.create(FoodBook1Menu::new));
+	public static final RegistryObject<MenuType<FoodBook2Menu>> FOOD_BOOK_2 = REGISTRY.register("food_book_2",
+			() -> IForgeMenuType.create(FoodBook2Menu::new));
+	public static final RegistryObject<MenuType<FoodBook3Menu>> FOOD_BOOK_3 = REGISTRY.register("food_book_3",
+			() -> IForgeMenuType.create(FoodBook3Menu::new));
+	public static final RegistryObject<MenuType<FoodBook4Menu>> FOOD_BOOK_4 = REGISTRY.register("food_book_4",
+			() -> IForgeMenuType.create(FoodBook4Menu::new));
+	public static final RegistryObject<MenuType<FoodBook5Menu>> FOOD_BOOK_5 = REGISTRY.register("food_book_5",
+			() -> IForgeMenuType.create(FoodBook5Menu::new));
+	public static final RegistryObject<MenuType<FoodBock6Menu>> FOOD_BOCK_6 = REGISTRY.register("food_bock_6",
+			() -> IForgeMenuType.create(FoodBock6Menu::new));
+	public static final RegistryObject<MenuType<FoodBock7Menu>> FOOD_BOCK_7 = REGISTRY.register("food_bock_7",
+			() -> IForgeMenuType.create(FoodBock7Menu::new));
+	public static final RegistryObject<MenuType<FoodBook8Menu>> FOOD_BOOK_8 = REGISTRY.register("food_book_8",
+			() -> IForgeMenuType.create(FoodBook8Menu::new));
+	public static final RegistryObject<MenuType<Tool1Menu>> TOOL_1 = REGISTRY.register("tool_1",
+			() -> IForgeMenuType.create(Tool1Menu::new));
+	public static final RegistryObject<MenuType<Toll2Menu>> TOLL_2 = REGISTRY.register("toll_2",
+			() -> IForgeMenuType.create(Toll2Menu::new));
+	public static final RegistryObject<MenuType<Tool3Menu>> TOOL_3 = REGISTRY.register("tool_3",
+			() -> IForgeMenuType.create(Tool3Menu::new));
+	public static final RegistryObject<MenuType<Tool4Menu>> TOOL_4 = REGISTRY.register("tool_4",
+			() -> IForgeMenuType.create(Tool4Menu::new));
+	public static final RegistryObject<MenuType<Tool5Menu>> TOOL_5 = REGISTRY.register("tool_5",
+			() -> IForgeMenuType.create(Tool5Menu::new));
+	public static final RegistryObject<MenuType<Mobs1Menu>> MOBS_1 = REGISTRY.register("mobs_1",
+			() -> IForgeMenuType.create(Mobs1Menu::new));
+	public static final RegistryObject<MenuType<SalinaMenu>> SALINA = REGISTRY.register("salina",
+			() -> IForgeMenuType.create(SalinaMenu::new));
+	public static final RegistryObject<MenuType<BackpackMenu>> BACKPACK = REGISTRY.register("backpack",
+			() -> IForgeMenuType.create(BackpackMenu::new));
+	public static final RegistryObject<MenuType<HappyBirthdayCinnamorollMenu>> HAPPY_BIRTHDAY_CINNAMOROLL = REGISTRY.register("happy_birthday_cinnamoroll",
+			() -> IForgeMenuType.create(HappyBirthdayCinnamorollMenu::new));
 }

@@ -51,14 +51,14 @@ public class Food5Procedure {
 		// call on it then throws.
 		if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slots) {
 			Slot _slot = (Slot) _slots.get(1);
-			ItemStack _setstack = new ItemStack(SanrioModItems.CINNAMON_ROLL_DOUGH.get());
+			ItemStack _setstack = new ItemStack(SanrioModItems.CINNAMON_ROLL_DOUGH_ITEM.get());
 			_setstack.m_41764_(1);
 			_slot.m_5852_(_setstack);
 			_plr1.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slots) {
 			Slot _slot = (Slot) _slots.get(2);
-			ItemStack _setstack = new ItemStack(SanrioModItems.CINNAMON_ROLL_TOPING_1.get());
+			ItemStack _setstack = new ItemStack(SanrioModItems.CINNAMON_ROLL_TOP.get());
 			_setstack.m_41764_(1);
 			_slot.m_5852_(_setstack);
 			_plr2.f_36096_.m_38946_();

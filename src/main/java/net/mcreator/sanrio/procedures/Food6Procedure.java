@@ -23,7 +23,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens FoodBock6 and fills keys 0, 1 and 2 with Items.f_42413_, BOTTLE_TETURE_WATER and SALT. The
+ * Opens FoodBock6 and fills keys 0, 1 and 2 with Items.f_42413_, BOTTLE and SALT. The
  * title string uses the same spelling as the menu class.
  */
 public class Food6Procedure {
@@ -57,7 +57,7 @@ public class Food6Procedure {
 		}
 		if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slSupplier && _slSupplier.get() instanceof Map _slots) {
 			Slot _slot = (Slot) _slots.get(1);
-			ItemStack _setstack = new ItemStack(SanrioModItems.BOTTLE_TETURE_WATER.get());
+			ItemStack _setstack = new ItemStack(SanrioModItems.BOTTLE.get());
 			_setstack.m_41764_(1);
 			_slot.m_5852_(_setstack);
 			_plr2.f_36096_.m_38946_();

@@ -24,7 +24,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Opens FoodBook8 and fills keys 1, 2 and 9 with CUTTER, Items.f_42398_ and
- * CINNAMON_BRANCH_PEELING. Key 0 and keys 3 to 8 are left alone.
+ * PEELED_CINNAMON_STICK. Key 0 and keys 3 to 8 are left alone.
  */
 public class Food8Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -64,7 +64,7 @@ public class Food8Procedure {
 			// Key 9 must be present in the map. If it is not, Map.get returns null and the m_5852_
 			// call throws.
 			Slot _slot = (Slot) _slots.get(9);
-			ItemStack _setstack = new ItemStack(SanrioModItems.CINNAMON_BRANCH_PEELING.get());
+			ItemStack _setstack = new ItemStack(SanrioModItems.PEELED_CINNAMON_STICK.get());
 			_setstack.m_41764_(1);
 			_slot.m_5852_(_setstack);
 			_plr3.f_36096_.m_38946_();

@@ -1,0 +1,78 @@
+package net.mcreator.sanrio.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sanrio.SanrioMod;
+import net.mcreator.sanrio.procedures.Food1Procedure;
+import net.mcreator.sanrio.procedures.Food2Procedure;
+import net.mcreator.sanrio.procedures.Mobs1Procedure;
+import net.mcreator.sanrio.procedures.RecipeBook1Procedure;
+import net.mcreator.sanrio.procedures.Tool1Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FoodBook1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public FoodBook1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public FoodBook1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(FoodBook1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(FoodBook1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// A position in a chunk that is not loaded is refused, so a message cannot make the server
+		// load one.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			Food1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			Mobs1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			RecipeBook1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			Tool1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			Food2Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SanrioMod.addNetworkMessage(FoodBook1ButtonMessage.class, FoodBook1ButtonMessage::buffer, FoodBook1ButtonMessage::new, FoodBook1ButtonMessage::handler);
+	}
+}
