@@ -9,7 +9,6 @@ import net.mcreator.sanrio.procedures.F6RProcedure;
 import net.mcreator.sanrio.procedures.I1RProcedure;
 import net.mcreator.sanrio.procedures.RecipeBookOpenProcedure;
 import net.mcreator.sanrio.procedures.T1RProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,10 +50,6 @@ public class F5ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// A position in a chunk that is not loaded is refused, so a message cannot make the server
-		// load one.
-		if (!world.m_46749_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			RecipeBookOpenProcedure.execute(world, x, y, z, entity);
 		}

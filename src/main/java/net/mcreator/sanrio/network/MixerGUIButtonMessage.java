@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.sanrio.SanrioMod;
 import net.mcreator.sanrio.procedures.MixerPreProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,10 +45,6 @@ public class MixerGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// A position in a chunk that is not loaded is refused, so a message cannot make the server
-		// load one.
-		if (!world.m_46749_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			MixerPreProcedure.execute(entity);
 		}

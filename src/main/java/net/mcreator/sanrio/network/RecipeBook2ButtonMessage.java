@@ -7,7 +7,6 @@ import net.mcreator.sanrio.procedures.Food1Procedure;
 import net.mcreator.sanrio.procedures.Mobs1Procedure;
 import net.mcreator.sanrio.procedures.RecipeBook1Procedure;
 import net.mcreator.sanrio.procedures.Tool1Procedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,10 +48,6 @@ public class RecipeBook2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// A position in a chunk that is not loaded is refused, so a message cannot make the server
-		// load one.
-		if (!world.m_46749_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			Food1Procedure.execute(world, x, y, z, entity);
 		}

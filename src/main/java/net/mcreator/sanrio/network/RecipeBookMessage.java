@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.sanrio.SanrioMod;
 import net.mcreator.sanrio.procedures.RecipeBookOpenProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,10 +45,6 @@ public class RecipeBookMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// A position in a chunk that is not loaded is refused, so a message cannot make the server
-		// load one.
-		if (!world.m_46749_(new BlockPos(x, y, z)))
-			return;
 		if (type == 0) {
 			RecipeBookOpenProcedure.execute(world, x, y, z, entity);
 		}

@@ -8,7 +8,6 @@ import net.mcreator.sanrio.procedures.I1RProcedure;
 import net.mcreator.sanrio.procedures.RecipeBookOpenProcedure;
 import net.mcreator.sanrio.procedures.T1RProcedure;
 import net.mcreator.sanrio.procedures.T2RProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,10 +49,6 @@ public class T3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// A position in a chunk that is not loaded is refused, so a message cannot make the server
-		// load one.
-		if (!world.m_46749_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			RecipeBookOpenProcedure.execute(world, x, y, z, entity);
 		}
