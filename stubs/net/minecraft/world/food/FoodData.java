@@ -25,8 +25,4 @@ public class FoodData {
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
 }

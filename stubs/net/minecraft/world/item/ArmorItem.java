@@ -18,10 +18,6 @@ public class ArmorItem extends Item {
 		this.f_40377_ = slot;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
 	/** Using armor puts it on, when its slot is free. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
