@@ -8,11 +8,15 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
+	private float yRot, xRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -35,6 +39,18 @@ public abstract class Entity {
 		return z;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -52,10 +68,17 @@ public abstract class Entity {
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
-	/** Moves the entity, where it stands, into another level. */
-	public Entity m_5489_(ServerLevel destination) {
+	/**
+	 * Moves the entity into another level, where the teleporter says, and nowhere when it says nothing.
+	 * Vanilla's own entry point, which finds none outside the Nether and the End, is not built.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		f_19853_.removeEntity(this);
 		f_19853_ = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
  */
 public class CinnamorollCakeBlock extends Block {
 	public CinnamorollCakeBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76286_).m_60918_(SoundType.f_56745_).m_60978_(0.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60918_(SoundType.f_56745_).m_60978_(0.5f));
 	}
 
 	@Override
