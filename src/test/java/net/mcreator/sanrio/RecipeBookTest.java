@@ -12,6 +12,7 @@ import net.mcreator.sanrio.client.gui.RecipeBookBlocks1Screen;
 import net.mcreator.sanrio.client.gui.RecipeBookBlocks2Screen;
 import net.mcreator.sanrio.init.SanrioModBlocks;
 import net.mcreator.sanrio.init.SanrioModItems;
+import net.mcreator.sanrio.procedures.MixerProProcedure;
 import net.mcreator.sanrio.world.inventory.MixerGUIMenu;
 import net.mcreator.sanrio.world.inventory.RecipeBookBlocks1Menu;
 import net.minecraft.core.BlockPos;
@@ -80,6 +81,8 @@ class RecipeBookTest extends PlayerClient {
 		press("button_mixer");
 		assertShows(0, Items.f_42455_, 1);
 		assertShows(1, SanrioModItems.BUTTER.get(), 1);
+		MixerProProcedure.execute(player);
+		assertShows(0, Items.f_42455_, 1);
 		// Escape closes the mixer, and what it held goes back to the player.
 		key(256);
 		assertNull(minecraft.f_91080_);

@@ -11,6 +11,7 @@ import net.mcreator.sanrio.init.SanrioModFeatures;
 import net.mcreator.sanrio.world.features.SanrioTreeFeature;
 import net.mcreator.sanrio.world.features.ores.SanrioOreBlock1Feature;
 import net.mcreator.sanrio.world.features.ores.SanrioOreBlockFeature;
+import net.mcreator.sanrio.world.features.ores.SanrioStoneFeature;
 import net.mcreator.sanrio.world.features.plants.CherryBush3Feature;
 import net.mcreator.sanrio.world.features.plants.RoseFeature;
 import net.minecraft.core.BlockPos;
@@ -80,6 +81,10 @@ class WorldgenTest {
 		check(SanrioModFeatures.ROSE, RoseFeature.CONFIGURED_FEATURE, Blocks.f_50016_, SanrioModBlocks.ROSE.get(), List.of(Level.f_46428_, SANRIO), NETHER);
 		check(SanrioModFeatures.CHERRY_BUSH_3, CherryBush3Feature.CONFIGURED_FEATURE, Blocks.f_50016_, SanrioModBlocks.CHERRY_BUSH_3.get(), List.of(Level.f_46428_, SANRIO), NETHER);
 		check(SanrioModFeatures.SANRIO_TREE, SanrioTreeFeature.CONFIGURED_FEATURE, Blocks.f_50016_, SanrioModBlocks.SANRIO_WOOD.get(), List.of(SANRIO), Level.f_46428_);
+		SanrioStoneFeature.feature();
+		ServerLevel level = level(Level.f_46428_, Blocks.f_50069_);
+		assertTrue(SanrioStoneFeature.FEATURE.m_225028_(SanrioStoneFeature.CONFIGURED_FEATURE.m_203334_().config(), level, level.m_7726_().m_8481_(), RandomSource.m_216327_(), POS));
+		assertEquals(SanrioModBlocks.SANRIO_STONE.get(), level.m_8055_(POS).m_60734_());
 	}
 
 	@Test

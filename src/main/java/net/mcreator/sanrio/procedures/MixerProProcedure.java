@@ -20,8 +20,9 @@ public class MixerProProcedure {
 		// If the player is not a server player or the menu has no slot map, slot 0 reads as empty
 		// and never matches.
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42455_) {
-			// Slot 1 is replaced, not added to.
+				.m_41720_() == Items.f_42455_
+				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+			// Runs only while slot 1 is empty, so nothing there is replaced.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(SanrioModItems.BUTTER.get());
 				_setstack.m_41764_(1);

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -40,10 +41,9 @@ public class SanrioStoneFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new SanrioStoneFeature();
-		// Target and replacement are both the SANRIO_STONE state, so a vein only rewrites blocks
-		// already in that exact state. The size is 23, not 16.
+		// A vein turns stone into SANRIO_STONE. The size is 23, not 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sanrio:sanrio_stone", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(SanrioModBlocks.SANRIO_STONE.get().m_49966_()),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 						SanrioModBlocks.SANRIO_STONE.get().m_49966_())), 23));
 		// 21 placements per run between anchors 0 and 64, which is more than the other ore
 		// features use.
