@@ -2,7 +2,6 @@ package net.mcreator.sanrio.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tabs are created in load() rather than in field initialisers, so each field is null until
@@ -21,7 +20,7 @@ public class SanrioModTabs {
 		TAB_BLOCKS = new CreativeModeTab("tabblocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SanrioModBlocks.SANRIO_GRASS.get());
+				return new ItemStack(SanrioModBlocks.SANRIO_GRASS.get());
 			}
 
 			@Override
@@ -34,7 +33,7 @@ public class SanrioModTabs {
 		TAB_SPAWN = new CreativeModeTab("tabspawn") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SanrioModItems.TUXEDO_SAM_SPAWN_EGG.get());
+				return new ItemStack(SanrioModItems.TUXEDO_SAM_SPAWN_EGG.get());
 			}
 
 			@Override
@@ -45,7 +44,7 @@ public class SanrioModTabs {
 		TAB_ITEMS = new CreativeModeTab("tabitems") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SanrioModItems.SANRIO_ORE.get());
+				return new ItemStack(SanrioModItems.SANRIO_ORE.get());
 			}
 
 			@Override
@@ -56,7 +55,7 @@ public class SanrioModTabs {
 		TAB_TOOLS = new CreativeModeTab("tabtools") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SanrioModItems.CUTTER.get());
+				return new ItemStack(SanrioModItems.CUTTER.get());
 			}
 
 			@Override
@@ -67,7 +66,7 @@ public class SanrioModTabs {
 		TAB_FOOD = new CreativeModeTab("tabfood") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SanrioModItems.CHERRY.get());
+				return new ItemStack(SanrioModItems.CHERRY.get());
 			}
 
 			@Override

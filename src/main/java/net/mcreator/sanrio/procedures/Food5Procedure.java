@@ -34,7 +34,7 @@ public class Food5Procedure {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			// _bpos goes to openScreen and into the buffer built for the server-side menu, so both
 			// sides of the menu are built from the same position.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("FoodBook5");

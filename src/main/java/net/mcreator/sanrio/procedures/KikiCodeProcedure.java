@@ -20,7 +20,7 @@ public class KikiCodeProcedure {
 				ItemStack _stktoremove = new ItemStack(SanrioModItems.SANRIO_ORE.get());
 				// Matches by item only and ignores the stack's count and tags. It runs before the
 				// give, so the reward can use a slot this frees.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SanrioModItems.BLUE_SANRIO_CRUMB.get());

@@ -20,7 +20,7 @@ public class LalaCodeProcedure {
 				ItemStack _stktoremove = new ItemStack(SanrioModItems.SANRIO_ORE.get());
 				// Removal comes first and matches on item alone, so the reward can use a slot it
 				// frees.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SanrioModItems.PINK_SANRIO_CRUMB.get());

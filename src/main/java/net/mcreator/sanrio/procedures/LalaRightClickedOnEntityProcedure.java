@@ -25,10 +25,10 @@ public class LalaRightClickedOnEntityProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SanrioModItems.SANRIO_ORE.get());
+					ItemStack _stktoremove = new ItemStack(SanrioModItems.SANRIO_ORE.get());
 					// Removes one ore by item type from anywhere in the inventory or crafting
 					// grid.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

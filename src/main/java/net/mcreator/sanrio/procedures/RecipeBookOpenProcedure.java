@@ -32,7 +32,7 @@ public class RecipeBookOpenProcedure {
 		// Any entity that is not a ServerPlayer skips both the screen and the slot filling.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("RecipeBookBlocks1");

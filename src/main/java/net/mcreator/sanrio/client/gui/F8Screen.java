@@ -51,7 +51,7 @@ public class F8Screen extends AbstractContainerScreen<F8Menu> {
 		this.f_97727_ = 166;
 	}
 
-	private static final ResourceLocation used_f_8 = new ResourceLocation("sanrio:textures/screens/f_8.png");
+	private static final ResourceLocation texture = new ResourceLocation("sanrio:textures/screens/f_8.png");
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -68,7 +68,7 @@ public class F8Screen extends AbstractContainerScreen<F8Menu> {
 		// Enabled here and matched by m_69461_ after the blit; keep them as a pair.
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, used_f_8);
+		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}

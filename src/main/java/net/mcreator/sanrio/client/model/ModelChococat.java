@@ -159,15 +159,15 @@ public class ModelChococat<T extends Entity> extends EntityModel<T> {
 		Head.f_104203_ = headPitch / (180F / (float) Math.PI);   // Ajusta a inclinação da cabeça
 		
 		// Movimentos dos braços e pernas
-		ArmR.f_104203_ = (float) Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		ArmR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use limbSwing unscaled, while the arms scale it by 0.6662, so legs and arms
 		// swing at different rates.
-		PernaD.f_104203_ = (float) Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		PernaD.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// PernaE uses the same term as PernaD with the sign flipped, so the two legs always swing
 		// opposite each other. When limbSwingAmount is 0, all four limbs rest at 0.
-		PernaE.f_104203_ = (float) Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		PernaE.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// ArmL has no π offset in its phase, while ArmR has one, which keeps the two arms out of
 		// step.
-		ArmL.f_104203_ = (float) Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		ArmL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
