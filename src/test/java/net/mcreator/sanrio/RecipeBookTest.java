@@ -22,6 +22,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class RecipeBookTest extends PlayerClient {
 	// This version's page buttons: the left column top to bottom, then next and previous.
@@ -29,7 +30,7 @@ class RecipeBookTest extends PlayerClient {
 
 	@Test
 	void pressingROpensTheFirstPageOnBothSides() {
-		key(82);
+		key(GLFW.GLFW_KEY_R);
 		assertInstanceOf(RecipeBookBlocks1Screen.class, minecraft.f_91080_);
 		assertInstanceOf(RecipeBookBlocks1Menu.class, player.f_36096_);
 		assertEquals(-4, ((RecipeBookBlocks1Menu) client.f_36096_).z);
@@ -39,7 +40,7 @@ class RecipeBookTest extends PlayerClient {
 
 	@Test
 	void theButtonsWalkTheBook() {
-		key(82);
+		key(GLFW.GLFW_KEY_R);
 		press(FOOD);
 		for (int i = 0; i < 4; i++)
 			press(NEXT);
@@ -84,7 +85,7 @@ class RecipeBookTest extends PlayerClient {
 		MixerProProcedure.execute(player);
 		assertShows(0, Items.f_42455_, 1);
 		// Escape closes the mixer, and what it held goes back to the player.
-		key(256);
+		key(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(minecraft.f_91080_);
 		assertEquals(1, count(Items.f_42455_));
 		assertEquals(1, count(SanrioModItems.BUTTER.get()));
@@ -92,11 +93,11 @@ class RecipeBookTest extends PlayerClient {
 
 	@Test
 	void aRecipePageKeepsItsItems() {
-		key(82);
+		key(GLFW.GLFW_KEY_R);
 		click(2);
 		assertShows(2, SanrioModBlocks.SANRIO_WOOD.get(), 1);
 		assertTrue(player.f_36096_.m_142621_().m_41619_());
-		key(256);
+		key(GLFW.GLFW_KEY_ESCAPE);
 		assertEquals(0, count(SanrioModBlocks.SANRIO_WOOD.get().m_5456_()));
 	}
 }

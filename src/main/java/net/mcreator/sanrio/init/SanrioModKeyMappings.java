@@ -10,6 +10,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SanrioModKeyMappings {
 	/**
@@ -17,7 +19,7 @@ public class SanrioModKeyMappings {
 	 * while the key stays down do not resend. The server gets the message and the same action runs
 	 * locally with the client player.
 	 */
-	public static final KeyMapping RECIPE_BOOK = new KeyMapping("key.sanrio.recipe_book", 82, "key.categories.misc") {
+	public static final KeyMapping RECIPE_BOOK = new KeyMapping("key.sanrio.recipe_book", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

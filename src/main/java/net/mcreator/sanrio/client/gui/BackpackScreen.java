@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for BackpackMenu. It copies the menu's world, x, y, z and player once, at construction.
  */
@@ -66,9 +68,9 @@ public class BackpackScreen extends AbstractContainerScreen<BackpackMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 calls m_6915_ on the player and is consumed here, so the superclass never sees
+		// Escape calls m_6915_ on the player and is consumed here, so the superclass never sees
 		// it. Every other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

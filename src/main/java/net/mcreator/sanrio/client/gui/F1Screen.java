@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for F1Menu. It draws a 176 by 166 panel with one 16 by 16 overlay and three labels. Most
  * buttons send their id to the server and also run the same action on this client.
@@ -83,8 +85,8 @@ public class F1Screen extends AbstractContainerScreen<F1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 never reaches super. Returning true marks the key as consumed.
-		if (key == 256) {
+		// Escape never reaches super. Returning true marks the key as consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

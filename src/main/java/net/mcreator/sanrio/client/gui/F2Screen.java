@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for F2Menu. It draws a 176 by 166 panel with one 16 by 16 overlay and four labels.
  * Buttons 0 to 5 send their id to the server and also run the same action on this client.
@@ -81,8 +83,8 @@ public class F2Screen extends AbstractContainerScreen<F2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and not passed to super; returning true consumes it.
-		if (key == 256) {
+		// Escape is handled here and not passed to super; returning true consumes it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

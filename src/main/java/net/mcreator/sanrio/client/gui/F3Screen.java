@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for F3Menu. It draws a 176 by 166 background and three labels. Buttons 0 to 5 send their
  * id to the server and also run the same action on this client.
@@ -76,8 +78,8 @@ public class F3Screen extends AbstractContainerScreen<F3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 stops here; returning true keeps super from handling it.
-		if (key == 256) {
+		// Escape stops here; returning true keeps super from handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for F5Menu; x, y, z and entity come from the menu, so every button message carries the
  * menu's position.
@@ -76,8 +78,8 @@ public class F5Screen extends AbstractContainerScreen<F5Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true keeps key 256 from reaching super.
-		if (key == 256) {
+		// Returning true keeps Escape from reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for an F8Menu; its buttons send numbered actions for the x, y, z copied from
  * that menu.
@@ -75,8 +77,8 @@ public class F8Screen extends AbstractContainerScreen<F8Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed with true and never passed on to super.
-		if (key == 256) {
+		// Escape is consumed with true and never passed on to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The side buttons and the two arrows each send one fixed index through FoodBock6ButtonMessage.
  * This screen holds no page or category state of its own.
@@ -70,8 +72,8 @@ public class FoodBock6Screen extends AbstractContainerScreen<FoodBock6Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed after m_6915_, so the superclass never handles it.
-		if (key == 256) {
+		// Escape is consumed after m_6915_, so the superclass never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Same button layout and indices as the other food pages, but it reports through
  * FoodBock7ButtonMessage and draws food_bock_7.png.
@@ -69,8 +71,8 @@ public class FoodBock7Screen extends AbstractContainerScreen<FoodBock7Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 triggers m_6915_ and returns true, so the superclass never gets it.
-		if (key == 256) {
+		// Escape triggers m_6915_ and returns true, so the superclass never gets it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First food page. The side buttons send indices 0 to 3 through FoodBook1ButtonMessage.
  */
@@ -66,8 +68,8 @@ public class FoodBook1Screen extends AbstractContainerScreen<FoodBook1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled with m_6915_ and consumed, so the superclass never sees it.
-		if (key == 256) {
+		// Escape is handled with m_6915_ and consumed, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Page 5 of the food book. Each button sends its id and the menu's x, y, z to the server, then
  * runs the same action on this client.
@@ -71,9 +73,9 @@ public class FoodBook5Screen extends AbstractContainerScreen<FoodBook5Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Returning true keeps the default key handling from also
-		// seeing it; other keys pass through.
-		if (key == 256) {
+		// Returning true keeps the default key handling from also seeing Escape; other keys pass
+		// through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Page 8 of the food book. The menu's world, position and player are copied once here and kept in
  * final fields.
@@ -69,9 +71,9 @@ public class FoodBook8Screen extends AbstractContainerScreen<FoodBook8Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and true is returned, so the superclass never sees it.
+		// Escape is consumed here and true is returned, so the superclass never sees it.
 		// Every other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * This screen shows only a full-size image. It has no buttons, and its m_7027_ draws no labels.
  */
@@ -57,8 +59,8 @@ public class HappyBirthdayCinnamorollScreen extends AbstractContainerScreen<Happ
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true. Other keys go to the superclass.
-		if (key == 256) {
+		// Escape is consumed and returns true. Other keys go to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for an I1Menu; its buttons act on the block position copied from that menu.
  */
@@ -73,8 +75,8 @@ public class I1Screen extends AbstractContainerScreen<I1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here, so super never handles it.
-		if (key == 256) {
+		// Escape returns true here, so super never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

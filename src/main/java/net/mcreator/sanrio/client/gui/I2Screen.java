@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class I2Screen extends AbstractContainerScreen<I2Menu> {
 	/**
 	 * Static map shared with I2Menu, so every I2Screen writes the same keys. Each m_7856_ call
@@ -72,9 +74,9 @@ public class I2Screen extends AbstractContainerScreen<I2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass. Every other key falls
+		// Escape is consumed here and never reaches the superclass. Every other key falls
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

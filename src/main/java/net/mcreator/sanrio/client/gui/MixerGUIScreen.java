@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MixerGUIScreen extends AbstractContainerScreen<MixerGUIMenu> {
 	/**
 	 * Static map shared with MixerGUIMenu. All instances overwrite the same keys on each m_7856_
@@ -64,8 +66,8 @@ public class MixerGUIScreen extends AbstractContainerScreen<MixerGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true without reaching the superclass.
-		if (key == 256) {
+		// Escape returns true without reaching the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

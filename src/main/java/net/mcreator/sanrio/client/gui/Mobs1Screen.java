@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First of the mob pages. Its tab buttons use the same ids as the book pages, carried by
  * Mobs1ButtonMessage.
@@ -62,8 +64,8 @@ public class Mobs1Screen extends AbstractContainerScreen<Mobs1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true, so the superclass never handles it.
-		if (key == 256) {
+		// Escape is consumed and returns true, so the superclass never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

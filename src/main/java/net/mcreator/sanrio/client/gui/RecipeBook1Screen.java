@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First page of the recipe book. The menu's world, position and player are copied into final
  * fields at construction.
@@ -67,8 +69,8 @@ public class RecipeBook1Screen extends AbstractContainerScreen<RecipeBook1Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Key code 256 is consumed and returns true. All other keys reach the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is consumed and returns true. All other keys reach the superclass.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Second page of the recipe book. It keeps the menu's world, position and player in final fields.
  */
@@ -66,8 +68,8 @@ public class RecipeBook2Screen extends AbstractContainerScreen<RecipeBook2Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true. Any other key passes to the superclass.
-		if (key == 256) {
+		// Escape is consumed and returns true. Any other key passes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RecipeBookBlocks1Screen extends AbstractContainerScreen<RecipeBookBlocks1Menu> {
 	/**
 	 * Static map shared with RecipeBookBlocks1Menu. Every screen instance writes the same
@@ -68,8 +70,8 @@ public class RecipeBookBlocks1Screen extends AbstractContainerScreen<RecipeBookB
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true. All other keys go to the superclass.
-		if (key == 256) {
+		// Escape is handled here and returns true. All other keys go to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

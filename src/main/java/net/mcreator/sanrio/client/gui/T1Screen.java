@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for T1Menu. It reads world, position and player from the menu, and every button
  * message carries x, y, z.
@@ -76,8 +78,8 @@ public class T1Screen extends AbstractContainerScreen<T1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true here, so the superclass never sees it.
-		if (key == 256) {
+		// Escape returns true here, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for T2Menu. World, position and player come from the menu, and x, y, z are
  * attached to each button message.
@@ -77,8 +79,8 @@ public class T2Screen extends AbstractContainerScreen<T2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here with true, bypassing the superclass.
-		if (key == 256) {
+		// Escape is handled here with true, bypassing the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

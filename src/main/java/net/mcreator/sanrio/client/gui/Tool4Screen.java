@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Tool4Menu. It copies the menu's world, block position and player so the button
  * handlers do not need the menu again.
@@ -71,9 +73,9 @@ public class Tool4Screen extends AbstractContainerScreen<Tool4Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass. Every other key falls
+		// Escape is consumed here and never reaches the superclass. Every other key falls
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for Tool5Menu. Its size, textures, label colour and button indices follow Tool4Screen;
  * only the page label and tool name differ.
@@ -68,9 +70,9 @@ public class Tool5Screen extends AbstractContainerScreen<Tool5Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Only key 256 is intercepted. It returns true so the superclass does not handle it as
+		// Only Escape is intercepted. It returns true so the superclass does not handle it as
 		// well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
