@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens the Tool3 page at the given position; the first commit holds no recipe to fill it with.
+ * Opens the Tool3 page at the given position, with no recipe to fill it.
  */
 public class Tool3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -1,4 +1,4 @@
-// Placeholder: this model's geometry is art that the first commit does not hold, so its layer is
+// Placeholder: this model's geometry is art that this project does not hold, so its layer is
 // an empty mesh and it draws nothing.
 package net.mcreator.sanrio.client.model;
 

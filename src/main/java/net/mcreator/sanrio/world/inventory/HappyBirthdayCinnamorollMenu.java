@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Holds no slots: the first commit says nothing of what this screen would hold.
+ * Holds no slots: nothing in the mod says what this screen would hold.
  */
 public class HappyBirthdayCinnamorollMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
