@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Turns one of a vanilla item in slot 0 into one butter in slot 1.
+ * Turns one milk bucket in slot 0 into one butter in slot 1.
  */
 public class MixerProProcedure {
 	public static void execute(Entity entity) {
